@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
@@ -19,6 +23,7 @@ import org.junit.Test;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.mcreator.futurblock.item.ItemBullet;
 import net.mcreator.futurblock.item.ItemFNFAL;
@@ -40,6 +45,19 @@ public class LoadingTest {
 
 	static String names(Class<?> type) {
 		return Loader.registries.get(type).entries.keySet().stream().map(name -> name.path).sorted().collect(Collectors.joining(" "));
+	}
+
+	/** The asset exists, and so does each model, texture and sound it names, in turn. */
+	static void assertResolves(String asset) {
+		InputStream in = LoadingTest.class.getResourceAsStream("/assets/futurblock/" + asset);
+		assertNotNull(asset + " is missing", in);
+		if (asset.endsWith(".json")) try (Scanner scanner = new Scanner(in, "UTF-8")) {
+			Matcher named = Pattern.compile("\"(parent|model|all|wall|layer0|name)\":\"futurblock:([^\"]+)").matcher(scanner.useDelimiter("\\A").next());
+			while (named.find())
+				assertResolves(named.group(1).equals("parent") ? "models/" + named.group(2) + ".json"
+						: named.group(1).equals("model") ? "models/block/" + named.group(2) + ".json"
+								: named.group(1).equals("name") ? "sounds/" + named.group(2) + ".ogg" : "textures/" + named.group(2) + ".png");
+		}
 	}
 
 	@Test
@@ -93,7 +111,11 @@ public class LoadingTest {
 		assertEquals(18, ModelLoader.models.size());
 		ModelLoader.models.forEach((item, model) -> {
 			assertEquals(item.getKey().getRegistryName() + "#inventory", model.toString());
+			assertResolves("models/item/" + model.path + ".json");
 		});
+		for (ResourceLocation block : Loader.registries.get(Block.class).entries.keySet())
+			assertResolves("blockstates/" + block.path + ".json");
+		assertResolves("sounds.json");
 		assertEquals("[futurblock]", OBJLoader.INSTANCE.domains.toString());
 		assertEquals(ItemBullet.block, ((RenderSnowball<?>) Loader.renderers.get(ItemFNFAL.EntityArrowCustom.class)).item);
 		assertEquals(ItemMm127.block, ((RenderSnowball<?>) Loader.renderers.get(ItemSniper.EntityArrowCustom.class)).item);
