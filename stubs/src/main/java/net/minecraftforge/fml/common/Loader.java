@@ -76,7 +76,7 @@ public class Loader {
 	}
 
 	/** The value of the mod's @SidedProxy field. */
-	public static Object proxy() throws IllegalAccessException {
+	private static Object proxy() throws IllegalAccessException {
 		for (Field field : mod.getClass().getDeclaredFields())
 			if (field.isAnnotationPresent(SidedProxy.class))
 				return field.get(mod);
@@ -160,6 +160,7 @@ public class Loader {
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names) {
+			// A dash marks module-info, package-info and META-INF entries, which hold no class.
 			if (!name.endsWith(".class") || name.startsWith("net/minecraft") || name.contains("-"))
 				continue;
 			try {
