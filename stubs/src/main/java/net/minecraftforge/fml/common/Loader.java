@@ -102,8 +102,10 @@ public class Loader {
 				field.set(mod, Class.forName(on == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
 		fire(new FMLPreInitializationEvent(new ASMDataTable(classes)));
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (Class<?> type : new Class<?>[] {Block.class, Item.class, EntityEntry.class, SoundEvent.class})
-			register(type, classes);
+			register(type, classes, (sun.misc.Unsafe) theUnsafe.get(null));
 		for (Map.Entry<ResourceLocation, ?> sound : registries.get(SoundEvent.class).entries.entrySet())
 			SoundEvent.field_187505_a.objects.put(sound.getKey(), (SoundEvent) sound.getValue());
 		if (on == Side.CLIENT) {
@@ -118,13 +120,10 @@ public class Loader {
 
 	/** Posts the registry event of this type, then fills the holders of its entries. */
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	private static void register(Class type, List<Class<?>> classes) throws Exception {
+	private static void register(Class type, List<Class<?>> classes, sun.misc.Unsafe unsafe) throws Exception {
 		Registry registry = new Registry();
 		registries.put(type, registry);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register(type, registry));
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (Class<?> holderClass : classes) {
 			for (Field field : holderClass.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
