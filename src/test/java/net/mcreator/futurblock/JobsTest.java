@@ -112,7 +112,7 @@ public class JobsTest {
 
 	@Test
 	public void alertDiscPlaysTheRegisteredAlert() {
-		ItemRecord disc = (ItemRecord) ItemAlertDisk.block;
+		ItemRecord disc = (ItemRecord) ItemAlertDisk.item;
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("futurblock:alert")), disc.sound);
 		assertEquals("futurblock:alert", disc.sound.getRegistryName().toString());
 		assertTrue(disc.func_77636_d(new ItemStack(disc, 1)));
@@ -124,7 +124,7 @@ public class JobsTest {
 
 	@Test
 	public void drillingMachineIsAPickaxeOfItsMaterial() throws Exception {
-		ItemPickaxe drill = (ItemPickaxe) ItemDrillingMachine.block;
+		ItemPickaxe drill = (ItemPickaxe) ItemDrillingMachine.item;
 		assertEquals("DRILLINGMACHINE 50 100000", drill.material.name + " " + drill.material.harvestLevel + " " + drill.material.maxUses);
 		assertEquals(100000, drill.maxDamage);
 		Field attackSpeed = ItemPickaxe.class.getDeclaredField("field_185065_c");
@@ -172,17 +172,17 @@ public class JobsTest {
 
 	@Test
 	public void fnFalFiresABullet() {
-		assertFires(ItemFNFAL.block, ItemBullet.block, ItemFNFAL.EntityArrowCustom.class, 18, 10, 1);
+		assertFires(ItemFNFAL.item, ItemBullet.item, ItemFNFAL.EntityArrowCustom.class, 18, 10, 1);
 	}
 
 	@Test
 	public void sniperFiresAnMm127() {
-		assertFires(ItemSniper.block, ItemMm127.block, ItemSniper.EntityArrowCustom.class, 30, 65, 10);
+		assertFires(ItemSniper.item, ItemMm127.item, ItemSniper.EntityArrowCustom.class, 30, 65, 10);
 	}
 
 	/** Each gun with its ammunition, read once the holders are filled. */
 	static Item[][] guns() {
-		return new Item[][] {{ItemFNFAL.block, ItemBullet.block}, {ItemSniper.block, ItemMm127.block}};
+		return new Item[][] {{ItemFNFAL.item, ItemBullet.item}, {ItemSniper.item, ItemMm127.item}};
 	}
 
 	@Test

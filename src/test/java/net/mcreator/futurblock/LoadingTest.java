@@ -117,7 +117,7 @@ public class LoadingTest {
 			assertResolves("blockstates/" + block.path + ".json");
 		assertResolves("sounds.json");
 		assertEquals("[futurblock]", OBJLoader.INSTANCE.domains.toString());
-		assertEquals(ItemBullet.block, ((RenderSnowball<?>) Loader.renderers.get(ItemFNFAL.EntityArrowCustom.class)).item);
-		assertEquals(ItemMm127.block, ((RenderSnowball<?>) Loader.renderers.get(ItemSniper.EntityArrowCustom.class)).item);
+		assertEquals(ItemBullet.item, ((RenderSnowball<?>) Loader.renderers.get(ItemFNFAL.EntityArrowCustom.class)).item);
+		assertEquals(ItemMm127.item, ((RenderSnowball<?>) Loader.renderers.get(ItemSniper.EntityArrowCustom.class)).item);
 	}
 }

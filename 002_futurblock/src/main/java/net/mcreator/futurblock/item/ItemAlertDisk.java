@@ -20,10 +20,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFuturBlock.ModElement.Tag
 public class ItemAlertDisk extends ElementsFuturBlock.ModElement {
    /**
-    * Typed as Item despite its name; it receives the registered disc.
+    * Receives the registered disc.
     */
    @GameRegistry.ObjectHolder("futurblock:alertdisk")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemAlertDisk(ElementsFuturBlock instance) {
       super(instance, 101);
@@ -38,7 +38,7 @@ public class ItemAlertDisk extends ElementsFuturBlock.ModElement {
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       // Uses the holder, so the disc must already be registered; metadata 0 is the only variant.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("futurblock:alertdisk", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("futurblock:alertdisk", "inventory"));
    }
 
    public static class MusicDiscItemCustom extends ItemRecord {

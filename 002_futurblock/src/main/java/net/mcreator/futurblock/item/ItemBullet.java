@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFuturBlock.ModElement.Tag
 public class ItemBullet extends ElementsFuturBlock.ModElement {
 	@GameRegistry.ObjectHolder("futurblock:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBullet(ElementsFuturBlock instance) {
 		super(instance, 26);
@@ -28,6 +28,6 @@ public class ItemBullet extends ElementsFuturBlock.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("futurblock:bullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("futurblock:bullet", "inventory"));
 	}
 }

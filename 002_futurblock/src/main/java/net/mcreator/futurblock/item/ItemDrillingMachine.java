@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFuturBlock.ModElement.Tag
 public class ItemDrillingMachine extends ElementsFuturBlock.ModElement {
    @GameRegistry.ObjectHolder("futurblock:drillingmachine")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemDrillingMachine(ElementsFuturBlock instance) {
       super(instance, 48);
@@ -50,6 +50,6 @@ public class ItemDrillingMachine extends ElementsFuturBlock.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("futurblock:drillingmachine", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("futurblock:drillingmachine", "inventory"));
    }
 }

@@ -36,7 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFuturBlock.ModElement.Tag
 public class ItemFNFAL extends ElementsFuturBlock.ModElement {
    @GameRegistry.ObjectHolder("futurblock:fnfal")
-   public static final Item block = null;
+   public static final Item item = null;
    public static final int ENTITYID = 2;
 
    public ItemFNFAL(ElementsFuturBlock instance) {
@@ -57,7 +57,7 @@ public class ItemFNFAL extends ElementsFuturBlock.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("futurblock:fnfal", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("futurblock:fnfal", "inventory"));
    }
 
    @SideOnly(Side.CLIENT)
@@ -65,7 +65,7 @@ public class ItemFNFAL extends ElementsFuturBlock.ModElement {
       RenderingRegistry.registerEntityRenderingHandler(ItemFNFAL.EntityArrowCustom.class, (renderManager) -> {
          // The bullet is drawn as the ItemBullet sprite, so that item must be registered before
          // the first render.
-         return new RenderSnowball(renderManager, new ItemStack(ItemBullet.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+         return new RenderSnowball(renderManager, new ItemStack(ItemBullet.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
       });
    }
 
@@ -93,7 +93,7 @@ public class ItemFNFAL extends ElementsFuturBlock.ModElement {
             // slotID stays -1 if there is none.
             for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
                ItemStack stack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
-               if (stack != null && stack.func_77973_b() == (new ItemStack(ItemBullet.block, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(ItemBullet.block, 1)).func_77960_j()) {
+               if (stack != null && stack.func_77973_b() == (new ItemStack(ItemBullet.item, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(ItemBullet.item, 1)).func_77960_j()) {
                   slotID = i;
                   break;
                }
@@ -124,14 +124,14 @@ public class ItemFNFAL extends ElementsFuturBlock.ModElement {
             // Creative shots use no ammo, and only creative players can pick the bullet up.
             if (entity.field_71075_bZ.field_75098_d) {
                entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-            } else if ((new ItemStack(ItemBullet.block, 1)).func_77984_f()) {
+            } else if ((new ItemStack(ItemBullet.item, 1)).func_77984_f()) {
                ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                if (stack.func_96631_a(1, field_77697_d, entity)) {
                   stack.func_190918_g(1);
                   stack.func_77964_b(0);
                }
             } else {
-               entity.field_71071_by.func_174925_a((new ItemStack(ItemBullet.block, 1)).func_77973_b(), -1, 1, null);
+               entity.field_71071_by.func_174925_a((new ItemStack(ItemBullet.item, 1)).func_77973_b(), -1, 1, null);
             }
 
             if (!world.field_72995_K) {

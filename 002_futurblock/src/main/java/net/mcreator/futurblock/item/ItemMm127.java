@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFuturBlock.ModElement.Tag
 public class ItemMm127 extends ElementsFuturBlock.ModElement {
 	@GameRegistry.ObjectHolder("futurblock:mm127")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMm127(ElementsFuturBlock instance) {
 		super(instance, 122);
@@ -28,6 +28,6 @@ public class ItemMm127 extends ElementsFuturBlock.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("futurblock:mm127", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("futurblock:mm127", "inventory"));
 	}
 }

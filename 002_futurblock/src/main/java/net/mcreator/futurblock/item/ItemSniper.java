@@ -42,7 +42,7 @@ public class ItemSniper extends ElementsFuturBlock.ModElement {
 	 * null until then. The registry name set in RangedItem must match this string.
 	 */
 	@GameRegistry.ObjectHolder("futurblock:sniper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final int ENTITYID = 9;
 
 	public ItemSniper(ElementsFuturBlock instance) {
@@ -63,7 +63,7 @@ public class ItemSniper extends ElementsFuturBlock.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only. It binds metadata 0 to the "inventory" variant of the sniper model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("futurblock:sniper", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("futurblock:sniper", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -71,7 +71,7 @@ public class ItemSniper extends ElementsFuturBlock.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the ItemMm127 item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemMm127.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemMm127.item, (int) (1)).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -113,7 +113,7 @@ public class ItemSniper extends ElementsFuturBlock.ModElement {
 			this.func_77656_e((int) 5000);
 			this.func_77664_n();
 			this.func_77655_b("sniper");
-			// This must match the ObjectHolder string on the block field, or that field stays
+			// This must match the ObjectHolder string on the item field, or that field stays
 			// null.
 			setRegistryName("sniper");
 			field_77777_bU = 1;
@@ -136,8 +136,8 @@ public class ItemSniper extends ElementsFuturBlock.ModElement {
 						// A stack counts as ammo when both compared values equal those of a fresh
 						// one-item ItemMm127 stack.
 						if ((stack != null)
-								&& (stack.func_77973_b() == new ItemStack(ItemMm127.block, (int) (1)).func_77973_b())
-								&& (stack.func_77960_j() == new ItemStack(ItemMm127.block, (int) (1)).func_77960_j())) {
+								&& (stack.func_77973_b() == new ItemStack(ItemMm127.item, (int) (1)).func_77973_b())
+								&& (stack.func_77960_j() == new ItemStack(ItemMm127.item, (int) (1)).func_77960_j())) {
 							slotID = i;
 							break;
 						}
@@ -172,14 +172,14 @@ public class ItemSniper extends ElementsFuturBlock.ModElement {
 							// The result of this check on a fresh ItemMm127 stack picks the path.
 							// One path changes the stack at slotID. The other removes one
 							// ItemMm127 item from the inventory.
-							if ((new ItemStack(ItemMm127.block, (int) (1)).func_77984_f())) {
+							if ((new ItemStack(ItemMm127.item, (int) (1)).func_77984_f())) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
 									stack.func_190918_g((int) 1);
 									stack.func_77964_b(0);
 								}
 							} else {
-								entity.field_71071_by.func_174925_a(new ItemStack(ItemMm127.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+								entity.field_71071_by.func_174925_a(new ItemStack(ItemMm127.item, (int) (1)).func_77973_b(), -1, (int) (1), null);
 							}
 						}
 						if (!world.field_72995_K)
