@@ -92,7 +92,7 @@ public class ItemFNFAL extends ElementsFuturBlock.ModElement {
             // Finds the first inventory slot holding a bullet with the same item and damage;
             // slotID stays -1 if there is none.
             for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-               ItemStack stack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
+               ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                if (stack != null && stack.func_77973_b() == (new ItemStack(ItemBullet.item, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(ItemBullet.item, 1)).func_77960_j()) {
                   slotID = i;
                   break;
@@ -120,7 +120,7 @@ public class ItemFNFAL extends ElementsFuturBlock.ModElement {
             int z = (int)entity.field_70161_v;
             // Pitch = 1 / (r * 0.5 + 1) + 4.5 with r in [0, 1): 5.5 at r = 0, falling to about
             // 5.17 as r nears 1.
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
             // Creative shots use no ammo, and only creative players can pick the bullet up.
             if (entity.field_71075_bZ.field_75098_d) {
                entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

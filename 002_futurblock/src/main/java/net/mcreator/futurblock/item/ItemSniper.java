@@ -1,7 +1,5 @@
 package net.mcreator.futurblock.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.futurblock.ElementsFuturBlock;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -29,7 +27,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,10 +48,10 @@ public class ItemSniper extends ElementsFuturBlock.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new RangedItem());
+		elements.items.add(() -> new RangedItem());
 		// The numeric id 9 must be unique among this mod's entity entries. The tracker call sets a
 		// 64-block tracking range, updates every tick, and sends velocity updates.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("futurblock", "entitybulletsniper"), ENTITYID).name("entitybulletsniper")
 				.tracker(64, 1, true).build());
 	}
@@ -71,7 +68,7 @@ public class ItemSniper extends ElementsFuturBlock.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the ItemMm127 item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemMm127.item, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(ItemMm127.item, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -110,7 +107,7 @@ public class ItemSniper extends ElementsFuturBlock.ModElement {
 	public static class RangedItem extends Item {
 		public RangedItem() {
 			super();
-			this.func_77656_e((int) 5000);
+			this.func_77656_e(5000);
 			this.func_77664_n();
 			this.func_77655_b("sniper");
 			// This must match the ObjectHolder string on the item field, or that field stays
@@ -136,8 +133,8 @@ public class ItemSniper extends ElementsFuturBlock.ModElement {
 						// A stack counts as ammo when both compared values equal those of a fresh
 						// one-item ItemMm127 stack.
 						if ((stack != null)
-								&& (stack.func_77973_b() == new ItemStack(ItemMm127.item, (int) (1)).func_77973_b())
-								&& (stack.func_77960_j() == new ItemStack(ItemMm127.item, (int) (1)).func_77960_j())) {
+								&& (stack.func_77973_b() == new ItemStack(ItemMm127.item, 1).func_77973_b())
+								&& (stack.func_77960_j() == new ItemStack(ItemMm127.item, 1).func_77960_j())) {
 							slotID = i;
 							break;
 						}
@@ -153,16 +150,16 @@ public class ItemSniper extends ElementsFuturBlock.ModElement {
 								power * 2, 0);
 						entityarrow.func_174810_b(true);
 						entityarrow.func_70243_d(false);
-						entityarrow.func_70239_b((double) 65);
-						entityarrow.func_70240_a((int) 10);
+						entityarrow.func_70239_b(65);
+						entityarrow.func_70240_a(10);
 						itemstack.func_77972_a(1, entity);
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						// The pitch argument ranges from about 8.17 (random near 1: 1/1.5 + 7.5)
 						// to 8.5 (random 0: 1/1 + 7.5).
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, 1,
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), SoundCategory.NEUTRAL, 1,
 								1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 						// The first branch consumes nothing and marks the arrow for creative-only
 						// pickup.
@@ -172,18 +169,18 @@ public class ItemSniper extends ElementsFuturBlock.ModElement {
 							// The result of this check on a fresh ItemMm127 stack picks the path.
 							// One path changes the stack at slotID. The other removes one
 							// ItemMm127 item from the inventory.
-							if ((new ItemStack(ItemMm127.item, (int) (1)).func_77984_f())) {
+							if ((new ItemStack(ItemMm127.item, 1).func_77984_f())) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-								if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
-									stack.func_190918_g((int) 1);
+								if (stack.func_96631_a(1, field_77697_d, entity)) {
+									stack.func_190918_g(1);
 									stack.func_77964_b(0);
 								}
 							} else {
-								entity.field_71071_by.func_174925_a(new ItemStack(ItemMm127.item, (int) (1)).func_77973_b(), -1, (int) (1), null);
+								entity.field_71071_by.func_174925_a(new ItemStack(ItemMm127.item, 1).func_77973_b(), -1, 1, null);
 							}
 						}
 						if (!world.field_72995_K)
-							world.func_72838_d((Entity) entityarrow);
+							world.func_72838_d(entityarrow);
 					}
 				}
 			}

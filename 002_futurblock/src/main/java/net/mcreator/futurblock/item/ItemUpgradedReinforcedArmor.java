@@ -1,7 +1,5 @@
 package net.mcreator.futurblock.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.futurblock.ElementsFuturBlock;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -38,20 +36,20 @@ public class ItemUpgradedReinforcedArmor extends ElementsFuturBlock.ModElement {
 		// 500 times the vanilla per-slot base: 6500 boots, 7500 legs, 8000 body, 5500 helmet. The
 		// texture prefix must match the asset file names exactly as spelled.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("UPGRADEDREINFORCEDARMOR", "futurblock:uupgradedreinforcdarmor", 500,
-				new int[]{175, 125, 175, 125}, 100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				new int[]{175, 125, 175, 125}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Each registry name must equal its ObjectHolder string above, or the matching field stays
 		// null.
 		elements.items
-				.add((Supplier<Item>) () -> (Item) new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("upgradedreinforcedarmorhelmet").setRegistryName("upgradedreinforcedarmorhelmet")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("upgradedreinforcedarmorhelmet").setRegistryName("upgradedreinforcedarmorhelmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add((Supplier<Item>) () -> (Item) new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("upgradedreinforcedarmorbody").setRegistryName("upgradedreinforcedarmorbody")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("upgradedreinforcedarmorbody").setRegistryName("upgradedreinforcedarmorbody")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add((Supplier<Item>) () -> (Item) new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("upgradedreinforcedarmorlegs").setRegistryName("upgradedreinforcedarmorlegs")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("upgradedreinforcedarmorlegs").setRegistryName("upgradedreinforcedarmorlegs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add((Supplier<Item>) () -> (Item) new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("upgradedreinforcedarmorboots").setRegistryName("upgradedreinforcedarmorboots")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("upgradedreinforcedarmorboots").setRegistryName("upgradedreinforcedarmorboots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
