@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -27,7 +26,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,8 +48,7 @@ public class ItemFNFAL extends ElementsFuturBlock.ModElement {
       this.elements.entities.add(() -> {
          // Network id 2 must be unique among this mod's entities; tracked within 64 blocks,
          // updated every tick, with velocity updates sent.
-         EntityEntry entry = EntityEntryBuilder.create().entity(ItemFNFAL.EntityArrowCustom.class).id(new ResourceLocation("futurblock", "entitybulletfnfal"), 2).name("entitybulletfnfal").tracker(64, 1, true).build();
-         return entry;
+         return EntityEntryBuilder.create().entity(ItemFNFAL.EntityArrowCustom.class).id(new ResourceLocation("futurblock", "entitybulletfnfal"), ENTITYID).name("entitybulletfnfal").tracker(64, 1, true).build();
       });
    }
 
@@ -181,11 +178,6 @@ public class ItemFNFAL extends ElementsFuturBlock.ModElement {
 
       public void func_70071_h_() {
          super.func_70071_h_();
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         World world = this.field_70170_p;
-         Entity entity = this.field_70250_c;
          // Removes the bullet as soon as it is stuck in the ground, so it can't be collected from
          // there.
          if (this.field_70254_i) {
